@@ -84,8 +84,7 @@ public class XPHealItem extends class_1792 {
 
                     entity.method_6073(Math.min(currentAbsorption + healAmount, overhealLimit));
                 }
-                // This path uses 40 ticks.
-                user.method_7357().method_7906(this, 40);
+                user.method_7357().method_7906(this, 60);
                 user.field_6002.method_8396(null, entity.method_24515(), class_3417.field_14627,
                         class_3419.field_15248, 1.0F, 1.0F);
                 return class_1269.field_5812;
