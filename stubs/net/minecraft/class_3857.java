@@ -16,5 +16,5 @@ public abstract class class_3857 extends class_1297 {
 	public class_1799 method_7495() { return method_16943(); }
 	public void method_16940(class_1799 stack) { item = new class_1799(stack.method_7909()); }
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {}
-	protected void method_24920(class_3965 hit) {}
+	protected void method_7488(class_239 hit) {}
 }

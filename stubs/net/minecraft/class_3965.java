@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
-public class class_3965 {
+public class class_3965 extends class_239 {
 }

@@ -18,7 +18,7 @@ public class ModEntities {
             new class_2960(NotEnoughStuff.MOD_ID, "large_xp_bottle_entity"),
             FabricEntityTypeBuilder.<XPBottleEntity>create(class_1311.field_17715, XPBottleEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4).trackedUpdateRate(10)
+                    .trackRangeBlocks(64).trackedUpdateRate(10)
                     .build()
     );
 }

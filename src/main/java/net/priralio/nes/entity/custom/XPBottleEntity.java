@@ -8,11 +8,11 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1844;
 import net.minecraft.class_1937;
+import net.minecraft.class_239;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2604;
 import net.minecraft.class_3857;
-import net.minecraft.class_3965;
 
 public class XPBottleEntity extends class_3857 {
     /**
@@ -41,7 +41,7 @@ public class XPBottleEntity extends class_3857 {
     }
 
     @Override
-    protected void method_24920(class_3965 blockHitResult) {
+    protected void method_7488(class_239 hitResult) {
         if (!this.method_37908().field_9236) {
             // splash effect, then drop an experience orb worth 20-49 points
                 this.method_37908().method_20290(2002, this.method_24515(), class_1844.method_8064(this.method_16943()));
@@ -51,7 +51,7 @@ public class XPBottleEntity extends class_3857 {
             this.method_37908().method_8649(new class_1303(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), xpAmount));
         }
 
-        // Sits outside the side check, so the entity is discarded on every block hit, even where
+        // Sits outside the side check, so the entity is discarded on every hit, even where
         // no orb was spawned.
         this.method_31472();
     }

@@ -28,11 +28,11 @@ class XPBottleEntityTest {
 		XPBottleEntity bottle = (XPBottleEntity) world.entities.get(0);
 		assertSame(ModEntities.LARGE_XP_BOTTLE_ENTITY, bottle.type);
 		assertSame(ModItems.LARGE_XP_BOTTLE, bottle.method_7495().method_7909());
-		bottle.method_24920(new class_3965());
+		bottle.method_7488(new class_3965());
 		assertTrue(bottle.discarded);
 
 		for (int hit = 0; hit < 500; hit++) {
-			new XPBottleEntity(player, world).method_24920(new class_3965());
+			new XPBottleEntity(player, world).method_7488(new class_3965());
 		}
 		IntSummaryStatistics orbs = world.entities.stream().filter(class_1303.class::isInstance).mapToInt(orb -> ((class_1303) orb).amount).summaryStatistics();
 		assertEquals(501, orbs.getCount());
@@ -41,7 +41,7 @@ class XPBottleEntityTest {
 
 		class_1937 client = Scene.world("overworld", true);
 		XPBottleEntity clientBottle = new XPBottleEntity(player, client);
-		clientBottle.method_24920(new class_3965());
+		clientBottle.method_7488(new class_3965());
 		assertTrue(client.entities.isEmpty() && clientBottle.discarded);
 	}
 
