@@ -36,7 +36,7 @@ public class LodestoneBlockMixin {
         // in different dimensions.
         long brokenPos = pos.method_10063();
 
-        for (class_3222 serverPlayer : ((class_3218)(Object)world).method_8503().method_3760().method_14571()) {
+        for (class_3222 serverPlayer : ((class_3218) world).method_8503().method_3760().method_14571()) {
             // Only field_7547 of online players is scanned; teleporters stored anywhere else keep
             // their link.
             for (class_1799 stack : serverPlayer.method_31548().field_7547) {

@@ -91,7 +91,7 @@ public class TeleporterItem extends class_1792 {
 
             // The saved string is rebuilt into a dimension key and compared with the user's
             // current world. Cross-dimension teleports are refused before any cost is checked.
-            if (!((Object)user.method_37908().method_27983()).equals(dimRef)) {
+            if (!user.method_37908().method_27983().equals(dimRef)) {
                 user.method_7353(class_2561.method_43470("Wrong Dimension!"), true);
                 return class_1271.method_22431(stack);
             }
