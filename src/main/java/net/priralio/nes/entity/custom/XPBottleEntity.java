@@ -44,9 +44,9 @@ public class XPBottleEntity extends class_3857 {
     protected void method_7488(class_239 hitResult) {
         if (!this.method_37908().field_9236) {
             // splash effect, then drop an experience orb worth 20-49 points
-                this.method_37908().method_20290(2002, this.method_24515(), class_1844.method_8064(this.method_16943()));
-                // nextInt(30) yields 0 to 29, so the orb holds 20 to 49 points.
-                int xpAmount = 20 + this.method_37908().field_9229.method_43048(30);
+            this.method_37908().method_20290(2002, this.method_24515(), class_1844.method_8064(this.method_16943()));
+            // nextInt(30) yields 0 to 29, so the orb holds 20 to 49 points.
+            int xpAmount = 20 + this.method_37908().field_9229.method_43048(30);
 
             this.method_37908().method_8649(new class_1303(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), xpAmount));
         }
